@@ -32,7 +32,7 @@ public enum ExpressionType {
     JSONObject, //JSONObject
     JSONAttr,    //JSONAttribute
     /**
-     * Calls with several arguments carry them through Comma, per the existing note.
+     * Calls with several arguments carry them through Comma.
      */
     Call, //函数调用, 支持多参数的Comma(逗号)
     Comma,
